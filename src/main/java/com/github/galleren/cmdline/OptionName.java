@@ -1,0 +1,4 @@
+package com.github.galleren.cmdline;
+
+class OptionName {
+}
